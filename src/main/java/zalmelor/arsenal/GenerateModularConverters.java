@@ -1,0 +1,4 @@
+package zalmelor.arsenal;
+
+public class GenerateModularConverters {
+}
