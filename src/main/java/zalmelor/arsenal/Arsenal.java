@@ -9,7 +9,7 @@ public class Arsenal {
 
     public static void init() {
         LifecycleEvent.SETUP.register(() -> {
-            GenerateModularConverters generateModularConverters = new GenerateModularConverters();
+            new GenerateModularConverters();
         });
     }
 }
